@@ -1,0 +1,14 @@
+package com.ixdeto.cooperation.vo;
+
+import com.ixdeto.common.BaseDO;
+import lombok.Data;
+
+@Data
+public class GrouponInfoVO extends BaseDO {
+	private static final long serialVersionUID = 1L;
+	private String grouponReqCode;
+	private String couponCode;
+	private String orderCode;
+	private Integer type;
+	private Integer status;
+}

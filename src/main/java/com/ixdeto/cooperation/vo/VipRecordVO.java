@@ -1,0 +1,12 @@
+package com.ixdeto.cooperation.vo;
+
+import com.ixdeto.common.BaseDO;
+import lombok.Data;
+
+@Data
+public class VipRecordVO extends BaseDO {
+	private static final long serialVersionUID = 1L;
+	private String recordCode;
+	private Integer vipLevelCode;
+	private String cardNo;
+}

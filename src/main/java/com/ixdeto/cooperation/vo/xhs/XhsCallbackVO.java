@@ -1,0 +1,11 @@
+package com.ixdeto.cooperation.vo.xhs;
+
+import com.ixdeto.common.BaseDO;
+import lombok.Data;
+
+@Data
+public class XhsCallbackVO extends BaseDO {
+	private static final long serialVersionUID = 1L;
+	private String clickId;
+	private Integer type;
+}

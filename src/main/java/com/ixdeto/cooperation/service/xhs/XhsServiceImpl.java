@@ -1,0 +1,23 @@
+package com.ixdeto.cooperation.service.xhs;
+
+import com.ixdeto.common.ServiceResp;
+import com.ixdeto.cooperation.service.BaseServiceImpl;
+import com.ixdeto.cooperation.vo.xhs.XhsCallbackVO;
+import com.ixdeto.cooperation.vo.xhs.XhsEventVO;
+import org.springframework.jdbc.core.JdbcTemplate;
+
+import java.util.List;
+
+public class XhsServiceImpl extends BaseServiceImpl implements XhsService {
+	public XhsServiceImpl(JdbcTemplate jdbc) {
+		super(jdbc);
+	}
+
+	public ServiceResp<Boolean> save(XhsEventVO xhsEventVO) {
+		return insert("xhs_event", xhsEventVO);
+	}
+
+	public ServiceResp<List<XhsCallbackVO>> getCallbackVOs(int type) {
+		return list(XhsCallbackVO.class, "select * from xhs_event where type = ?", type);
+	}
+}

@@ -5,3 +5,6 @@ create table if not exists vip_record (record_code varchar primary key, vip_leve
 create table if not exists exchange_auth (id bigint auto_increment primary key, serial_numb varchar unique, card_no varchar, member_id bigint, good_no varchar, point int);
 create table if not exists aso_info (idfa varchar primary key, ver int);
 create table if not exists xhs_event (click_id varchar, type int);
+create table if not exists deposit_info (prod_code varchar, sku_code varchar, virtual_sku varchar, price decimal(12, 2), interest_id bigint, font_price decimal(12, 2), deduct_price decimal(12, 2), deduct_show boolean, remark varchar);
+create table if not exists deposit_order (order_code varchar primary key, prod_code varchar, member_id bigint, interest_id bigint, status varchar);
+create table if not exists deposit_conf (down_bg_time timestamp, down_ed_time timestamp, final_bg_time timestamp, final_ed_time timestamp);

@@ -1,17 +1,21 @@
 package com.ixdeto.cooperation.service;
 
+import com.ixdeto.cooperation.enums.DepositStatus;
 import com.ixdeto.cooperation.service.aso.AsoInfoServiceImpl;
+import com.ixdeto.cooperation.service.deposit.DepositServiceImpl;
 import com.ixdeto.cooperation.service.xhs.XhsServiceImpl;
 import com.ixdeto.cooperation.vo.GrouponInfoVO;
 import com.ixdeto.cooperation.vo.VipRecordVO;
 import com.ixdeto.cooperation.vo.VisaAuthVO;
 import com.ixdeto.cooperation.vo.aso.AsoInfoVO;
+import com.ixdeto.cooperation.vo.deposit.DepositOrderVO;
 import com.ixdeto.cooperation.vo.xhs.XhsEventVO;
 import org.h2.jdbcx.JdbcConnectionPool;
 import org.junit.Test;
 import org.springframework.jdbc.core.JdbcTemplate;
 
 import java.util.List;
+import java.util.Set;
 import java.util.UUID;
 
 import static org.junit.Assert.*;
@@ -76,5 +80,19 @@ public class ServiceTest {
 		vo.setType(1);
 		service.save(vo);
 		assertEquals("k1", service.getCallbackVOs(1).getData().get(0).getClickId());
+	}
+
+	@Test
+	public void deposit() {
+		var service = new DepositServiceImpl(jdbc);
+		var vo = new DepositOrderVO();
+		vo.setOrderCode("o1");
+		vo.setProdCode("p1");
+		vo.setStatus(DepositStatus.DEPOSIT);
+		service.save(vo);
+		service.update("o1", DepositStatus.FINAL);
+		assertEquals(List.of("o1"), service.getFinal("p1").getData());
+		jdbc.update("insert into deposit_info (prod_code, interest_id) values ('p1', 7), ('p1', 8)");
+		assertEquals(Set.of(7L), service.getDepositInfoMapByInterestIds(List.of(7L, 9L)).getData().keySet());
 	}
 }

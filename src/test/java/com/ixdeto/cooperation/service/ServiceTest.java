@@ -80,6 +80,7 @@ public class ServiceTest {
 		vo.setType(1);
 		service.save(vo);
 		assertEquals("k1", service.getCallbackVOs(1).getData().get(0).getClickId());
+		assertTrue(service.getCallbackVOs(2).getData().isEmpty());
 	}
 
 	@Test

@@ -6,7 +6,6 @@ import java.io.Serializable;
 
 @Getter
 public class ServiceResp<T> implements Serializable {
-	private static final long serialVersionUID = 1L;
 	private boolean success;
 	private T data;
 	private String msg;

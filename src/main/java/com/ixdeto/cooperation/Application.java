@@ -1,5 +1,6 @@
 package com.ixdeto.cooperation;
 
+import com.ixdeto.cooperation.service.BaseServiceImpl;
 import com.ixdeto.cooperation.service.ExchangeServiceImpl;
 import com.ixdeto.cooperation.service.GrouponInfoServiceImpl;
 import com.ixdeto.cooperation.service.ShopVipServiceImpl;
@@ -13,16 +14,14 @@ import org.springframework.jdbc.core.JdbcTemplate;
 
 import java.util.Properties;
 
-/**
- * 启动：经Dubbo暴露每个服务接口
- */
 public class Application {
 	public static void main(String[] args) throws Exception {
 		Properties props = new Properties();
 		props.load(Application.class.getResourceAsStream("/dubbo.properties"));
 		JdbcTemplate jdbc = new JdbcTemplate(JdbcConnectionPool.create(props.getProperty("jdbc.url"), "sa", ""));
 		DubboBootstrap bootstrap = DubboBootstrap.getInstance();
-		for (Object impl : new Object[]{new GrouponInfoServiceImpl(jdbc), new ShopVipServiceImpl(jdbc), new ExchangeServiceImpl(jdbc, props.getProperty("exchange.key")), new AsoInfoServiceImpl(jdbc), new DepositServiceImpl(jdbc), new XhsServiceImpl(jdbc)}) {
+		for (BaseServiceImpl impl : new BaseServiceImpl[]{new GrouponInfoServiceImpl(), new ShopVipServiceImpl(), new ExchangeServiceImpl(props.getProperty("exchange.key")), new AsoInfoServiceImpl(), new DepositServiceImpl(), new XhsServiceImpl()}) {
+			impl.setJdbc(jdbc);
 			for (Class<?> type : impl.getClass().getInterfaces()) {
 				ServiceConfig<Object> service = new ServiceConfig<>();
 				service.setInterface(type);

@@ -1,6 +1,7 @@
 package com.ixdeto.cooperation.service;
 
 import com.ixdeto.common.ServiceResp;
+import lombok.Setter;
 import org.springframework.beans.BeanUtils;
 import org.springframework.dao.support.DataAccessUtils;
 import org.springframework.jdbc.core.BeanPropertyRowMapper;
@@ -11,15 +12,9 @@ import org.springframework.jdbc.core.simple.SimpleJdbcInsert;
 
 import java.util.List;
 
-/**
- * 各服务实现共用的数据库操作
- */
+@Setter
 public abstract class BaseServiceImpl {
-	protected final JdbcTemplate jdbc;
-
-	protected BaseServiceImpl(JdbcTemplate jdbc) {
-		this.jdbc = jdbc;
-	}
+	protected JdbcTemplate jdbc;
 
 	protected <T> ServiceResp<List<T>> list(Class<T> type, String sql, Object... args) {
 		return ServiceResp.success(jdbc.query(sql, BeanUtils.isSimpleValueType(type) ? new SingleColumnRowMapper<>(type) : new BeanPropertyRowMapper<>(type), args));

@@ -2,19 +2,14 @@ package com.ixdeto.cooperation.service;
 
 import com.ixdeto.common.ServiceResp;
 import com.ixdeto.cooperation.vo.VisaAuthVO;
-import org.springframework.jdbc.core.JdbcTemplate;
 import org.springframework.jdbc.core.namedparam.BeanPropertySqlParameterSource;
 import org.springframework.jdbc.core.simple.SimpleJdbcInsert;
 import org.springframework.util.DigestUtils;
 
-/**
- * Visa卡与中信卡共用的权益兑换
- */
 public class ExchangeServiceImpl extends BaseServiceImpl implements VisaExchangeService, ZkExchangeService {
 	private final String key;
 
-	public ExchangeServiceImpl(JdbcTemplate jdbc, String key) {
-		super(jdbc);
+	public ExchangeServiceImpl(String key) {
 		this.key = key;
 	}
 

@@ -2,15 +2,10 @@ package com.ixdeto.cooperation.service;
 
 import com.ixdeto.common.ServiceResp;
 import com.ixdeto.cooperation.vo.GrouponInfoVO;
-import org.springframework.jdbc.core.JdbcTemplate;
 
 import java.util.List;
 
 public class GrouponInfoServiceImpl extends BaseServiceImpl implements GrouponInfoService {
-	public GrouponInfoServiceImpl(JdbcTemplate jdbc) {
-		super(jdbc);
-	}
-
 	public ServiceResp<Boolean> save(GrouponInfoVO grouponInfoVO) {
 		return insert("groupon_info", grouponInfoVO);
 	}

@@ -4,16 +4,11 @@ import com.ixdeto.common.ServiceResp;
 import com.ixdeto.cooperation.vo.VipActivityVO;
 import com.ixdeto.cooperation.vo.VipLevelVO;
 import com.ixdeto.cooperation.vo.VipRecordVO;
-import org.springframework.jdbc.core.JdbcTemplate;
 
 import java.util.List;
 import java.util.UUID;
 
 public class ShopVipServiceImpl extends BaseServiceImpl implements ShopVipService {
-	public ShopVipServiceImpl(JdbcTemplate jdbc) {
-		super(jdbc);
-	}
-
 	public ServiceResp<List<VipActivityVO>> getVipActivities(String shopCode) {
 		return list(VipActivityVO.class, "select * from vip_activity where shop_code = ?", shopCode);
 	}

@@ -5,7 +5,6 @@ import lombok.Data;
 
 @Data
 public class GrouponInfoVO extends BaseDO {
-	private static final long serialVersionUID = 1L;
 	private String grouponReqCode;
 	private String couponCode;
 	private String orderCode;

@@ -5,7 +5,6 @@ import lombok.Data;
 
 @Data
 public class VipActivityVO extends BaseDO {
-	private static final long serialVersionUID = 1L;
 	private Integer activityCode;
 	private String shopCode;
 	private String activityName;

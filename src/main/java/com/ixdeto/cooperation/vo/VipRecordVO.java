@@ -5,7 +5,6 @@ import lombok.Data;
 
 @Data
 public class VipRecordVO extends BaseDO {
-	private static final long serialVersionUID = 1L;
 	private String recordCode;
 	private Integer vipLevelCode;
 	private String cardNo;

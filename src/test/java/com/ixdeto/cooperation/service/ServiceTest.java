@@ -25,7 +25,8 @@ public class ServiceTest {
 
 	@Test
 	public void groupon() {
-		var service = new GrouponInfoServiceImpl(jdbc);
+		var service = new GrouponInfoServiceImpl();
+		service.setJdbc(jdbc);
 		var vo = new GrouponInfoVO();
 		vo.setGrouponReqCode("r1");
 		vo.setCouponCode("c1");
@@ -40,7 +41,8 @@ public class ServiceTest {
 
 	@Test
 	public void vip() {
-		var service = new ShopVipServiceImpl(jdbc);
+		var service = new ShopVipServiceImpl();
+		service.setJdbc(jdbc);
 		var vo = new VipRecordVO();
 		vo.setVipLevelCode(1);
 		vo.setCardNo("n1");
@@ -52,7 +54,8 @@ public class ServiceTest {
 
 	@Test
 	public void exchange() {
-		ZkExchangeService service = new ExchangeServiceImpl(jdbc, "key");
+		var service = new ExchangeServiceImpl("key");
+		service.setJdbc(jdbc);
 		var vo = new VisaAuthVO();
 		vo.setSerialNumb("s1");
 		Long id = service.authentication(vo).getData();
@@ -64,7 +67,8 @@ public class ServiceTest {
 
 	@Test
 	public void aso() {
-		var service = new AsoInfoServiceImpl(jdbc);
+		var service = new AsoInfoServiceImpl();
+		service.setJdbc(jdbc);
 		var vo = new AsoInfoVO();
 		vo.setIdfa("i1");
 		service.save(vo);
@@ -74,7 +78,8 @@ public class ServiceTest {
 
 	@Test
 	public void xhs() {
-		var service = new XhsServiceImpl(jdbc);
+		var service = new XhsServiceImpl();
+		service.setJdbc(jdbc);
 		var vo = new XhsEventVO();
 		vo.setClickId("k1");
 		vo.setType(1);
@@ -85,7 +90,8 @@ public class ServiceTest {
 
 	@Test
 	public void deposit() {
-		var service = new DepositServiceImpl(jdbc);
+		var service = new DepositServiceImpl();
+		service.setJdbc(jdbc);
 		var vo = new DepositOrderVO();
 		vo.setOrderCode("o1");
 		vo.setProdCode("p1");

@@ -3,13 +3,8 @@ package com.ixdeto.cooperation.service.aso;
 import com.ixdeto.common.ServiceResp;
 import com.ixdeto.cooperation.service.BaseServiceImpl;
 import com.ixdeto.cooperation.vo.aso.AsoInfoVO;
-import org.springframework.jdbc.core.JdbcTemplate;
 
 public class AsoInfoServiceImpl extends BaseServiceImpl implements AsoInfoService {
-	public AsoInfoServiceImpl(JdbcTemplate jdbc) {
-		super(jdbc);
-	}
-
 	public ServiceResp<Boolean> save(AsoInfoVO asoInfoVO) {
 		return insert("aso_info", asoInfoVO);
 	}

@@ -6,21 +6,13 @@ import com.ixdeto.cooperation.service.BaseServiceImpl;
 import com.ixdeto.cooperation.vo.deposit.DepositConf;
 import com.ixdeto.cooperation.vo.deposit.DepositInfoVO;
 import com.ixdeto.cooperation.vo.deposit.DepositOrderVO;
-import org.springframework.jdbc.core.JdbcTemplate;
 
 import java.util.List;
 import java.util.Map;
 import java.util.function.Function;
 import java.util.stream.Collectors;
 
-/**
- * 订金预售：订单、订金信息
- */
 public class DepositServiceImpl extends BaseServiceImpl implements DepositService, DepositMapService {
-	public DepositServiceImpl(JdbcTemplate jdbc) {
-		super(jdbc);
-	}
-
 	public ServiceResp<List<String>> getFinal(String prodCode) {
 		return orders(prodCode, DepositStatus.FINAL);
 	}

@@ -4,15 +4,10 @@ import com.ixdeto.common.ServiceResp;
 import com.ixdeto.cooperation.service.BaseServiceImpl;
 import com.ixdeto.cooperation.vo.xhs.XhsCallbackVO;
 import com.ixdeto.cooperation.vo.xhs.XhsEventVO;
-import org.springframework.jdbc.core.JdbcTemplate;
 
 import java.util.List;
 
 public class XhsServiceImpl extends BaseServiceImpl implements XhsService {
-	public XhsServiceImpl(JdbcTemplate jdbc) {
-		super(jdbc);
-	}
-
 	public ServiceResp<Boolean> save(XhsEventVO xhsEventVO) {
 		return insert("xhs_event", xhsEventVO);
 	}

@@ -5,7 +5,6 @@ import lombok.Data;
 
 @Data
 public class AsoInfoVO extends BaseDO {
-	private static final long serialVersionUID = 1L;
 	private String idfa;
 	private Integer ver;
 }

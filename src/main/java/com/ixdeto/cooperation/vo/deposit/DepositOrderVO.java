@@ -6,7 +6,6 @@ import lombok.Data;
 
 @Data
 public class DepositOrderVO extends BaseDO {
-	private static final long serialVersionUID = 1L;
 	private String orderCode;
 	private String prodCode;
 	private Long memberId;

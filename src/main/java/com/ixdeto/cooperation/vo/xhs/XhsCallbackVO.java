@@ -5,7 +5,6 @@ import lombok.Data;
 
 @Data
 public class XhsCallbackVO extends BaseDO {
-	private static final long serialVersionUID = 1L;
 	private String clickId;
 	private Integer type;
 }

@@ -8,3 +8,4 @@ create table if not exists xhs_event (click_id varchar, type int);
 create table if not exists deposit_info (prod_code varchar, sku_code varchar, virtual_sku varchar, price decimal(12, 2), interest_id bigint, font_price decimal(12, 2), deduct_price decimal(12, 2), deduct_show boolean, remark varchar);
 create table if not exists deposit_order (order_code varchar primary key, prod_code varchar, member_id bigint, interest_id bigint, status varchar);
 create table if not exists deposit_conf (down_bg_time timestamp, down_ed_time timestamp, final_bg_time timestamp, final_ed_time timestamp);
+create table if not exists deposit_notice (member_id bigint, content varchar);

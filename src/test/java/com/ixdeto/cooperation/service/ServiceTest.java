@@ -95,10 +95,14 @@ public class ServiceTest {
 		var vo = new DepositOrderVO();
 		vo.setOrderCode("o1");
 		vo.setProdCode("p1");
+		vo.setMemberId(5L);
 		vo.setStatus(DepositStatus.DEPOSIT);
 		service.save(vo);
 		service.update("o1", DepositStatus.FINAL);
 		assertEquals(List.of("o1"), service.getFinal("p1").getData());
+		service.depositFontNotPayNotice();
+		service.depositFont4HourNotPayNotice();
+		assertEquals("o1: final payment closes in 4 hours", jdbc.queryForObject("select content from deposit_notice where member_id = 5", String.class));
 		jdbc.update("insert into deposit_info (prod_code, interest_id) values ('p1', 7), ('p1', 8)");
 		assertEquals(Set.of(7L), service.getDepositInfoMapByInterestIds(List.of(7L, 9L)).getData().keySet());
 	}

@@ -7,12 +7,13 @@ import com.ixdeto.cooperation.vo.deposit.DepositConf;
 import com.ixdeto.cooperation.vo.deposit.DepositInfoVO;
 import com.ixdeto.cooperation.vo.deposit.DepositOrderVO;
 
+import java.util.Arrays;
 import java.util.List;
 import java.util.Map;
 import java.util.function.Function;
 import java.util.stream.Collectors;
 
-public class DepositServiceImpl extends BaseServiceImpl implements DepositService, DepositMapService {
+public class DepositServiceImpl extends BaseServiceImpl implements DepositService, DepositMapService, DepositNoticeTask {
 	public ServiceResp<List<String>> getFinal(String prodCode) {
 		return orders(prodCode, DepositStatus.FINAL);
 	}
@@ -84,5 +85,17 @@ public class DepositServiceImpl extends BaseServiceImpl implements DepositServic
 
 	private ServiceResp<List<DepositInfoVO>> infos(String column, List<?> values) {
 		return list(DepositInfoVO.class, "select * from deposit_info where " + column + " = any(?)", (Object) values.toArray());
+	}
+
+	public void depositFontNotPayNotice() {
+		notice("final payment is open", DepositStatus.DEPOSIT);
+	}
+
+	public void depositFont4HourNotPayNotice() {
+		notice("final payment closes in 4 hours", DepositStatus.DEPOSIT, DepositStatus.FINAL);
+	}
+
+	private void notice(String text, DepositStatus... statuses) {
+		jdbc.update("insert into deposit_notice select member_id, order_code || ? from deposit_order where status = any(?)", ": " + text, Arrays.stream(statuses).map(Enum::name).toArray());
 	}
 }

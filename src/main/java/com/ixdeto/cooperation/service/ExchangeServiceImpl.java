@@ -21,7 +21,7 @@ public class ExchangeServiceImpl extends BaseServiceImpl implements VisaExchange
 		if (!DigestUtils.md5DigestAsHex((visaAuthVO.getSerialNumb() + key).getBytes()).equals(sign)) {
 			return ServiceResp.fail("sign error");
 		}
-		if (!update("update exchange_auth set point = point - ? where serial_numb = ? and point >= ?", visaAuthVO.getPoint(), visaAuthVO.getSerialNumb(), visaAuthVO.getPoint()).getData()) {
+		if (!update("update exchange_auth set point = point - ? where serial_numb = ? and point >= ? and ? > 0", visaAuthVO.getPoint(), visaAuthVO.getSerialNumb(), visaAuthVO.getPoint(), visaAuthVO.getPoint()).getData()) {
 			return ServiceResp.fail("no right");
 		}
 		return one(Long.class, "select id from exchange_auth where serial_numb = ?", visaAuthVO.getSerialNumb());

@@ -63,6 +63,8 @@ public class ServiceTest {
 		assertEquals("sign error", service.useRight(vo, "x").getMsg());
 		assertEquals(id, service.useRight(vo, sign).getData());
 		assertEquals("no right", service.useRight(vo, sign).getMsg());
+		vo.setPoint(-1);
+		assertEquals("no right", service.useRight(vo, sign).getMsg());
 	}
 
 	@Test
